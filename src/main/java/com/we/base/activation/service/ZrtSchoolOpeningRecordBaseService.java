@@ -32,9 +32,7 @@ public class ZrtSchoolOpeningRecordBaseService extends DtoBaseService<ZrtSchoolO
 
 	@Override
 	public SchoolOpeningRecordDto addOne(SchoolOpeningRecordAddParam addParam) {
-		// The base add returns a generic DTO, so it is cast here; this holds only while the base
-		// service is typed on SchoolOpeningRecordDto.
-		return (SchoolOpeningRecordDto)super.add(addParam);
+		return super.add(addParam);
 	}
 
 	@Override
