@@ -57,10 +57,10 @@ public interface ZrtCardBaseDao extends BaseMapper<ZrtCardEntity>{
 
 	/**
 	 * 判断激活码是否已存在
-	 * @param alllist
+	 * @param activeCodes
 	 * @return
 	 */
-	List<CardDto> isExistActiveCode(ArrayList<String> alllist);
+	List<CardDto> isExistActiveCode(ArrayList<String> activeCodes);
 
 	/**
 	 * 分页获取激活码

@@ -28,7 +28,7 @@ public interface IZrtCardBaseService {
 
 	List<CardDto> AddMore(List<CardAddParam> recordList);
 
-	List<CardDto> isExistActiveCode(ArrayList<String> alllist);
+	List<CardDto> isExistActiveCode(ArrayList<String> activeCodes);
 
 	Page<CardDto> getActiveCodePage(Page page, int activeStatus, Date startTime, Date endTime);
 

@@ -73,8 +73,8 @@ public class ZrtCardBaseService extends DtoBaseService<ZrtCardBaseDao, ZrtCardEn
 	}
 
 	@Override
-	public List<CardDto> isExistActiveCode(ArrayList<String> alllist) {
-		return zrtCardBaseDao.isExistActiveCode(alllist);
+	public List<CardDto> isExistActiveCode(ArrayList<String> activeCodes) {
+		return zrtCardBaseDao.isExistActiveCode(activeCodes);
 	}
 
 	@Override
